@@ -1,0 +1,10 @@
+package net.mcreator.accountupdated.item;
+
+import net.mcreator.accountupdated.init.AccountupdatedModTabs;
+import net.minecraft.world.item.Item;
+
+public class VoidIngotItem extends Item {
+	public VoidIngotItem() {
+		super(new Item.Properties().m_41491_(AccountupdatedModTabs.TAB_ACCOUNT_671MOD));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public int f_21364_;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) {}
+	public void m_21530_() {}
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Object level, Object reason, Object pos, Object random) { return true; }
+}

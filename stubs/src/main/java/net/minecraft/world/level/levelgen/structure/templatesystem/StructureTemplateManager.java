@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		String path = "data/" + id.namespace() + "/structures/" + id.path() + ".nbt";
+		return new StructureTemplate(id, Thread.currentThread().getContextClassLoader().getResource(path) == null);
+	}
+}
