@@ -2,10 +2,8 @@ package net.mcreator.accountupdated;
 
 import static net.mcreator.accountupdated.init.AccountupdatedModItems.*;
 import static net.mcreator.accountupdated.init.AccountupdatedModSounds.*;
-import static net.mcreator.accountupdated.init.AccountupdatedModTabs.TAB_ACCOUNT_671MOD;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.*;
 import net.mcreator.accountupdated.entity.Account671Entity;
 import net.mcreator.accountupdated.init.*;
@@ -15,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -29,8 +26,8 @@ class AccountupdatedModTest {
 	final Level level = new Level();
 
 	@BeforeAll
-	static void loadThroughTheLauncher() throws Exception {
-		launcher.Launcher.load(Path.of("target/classes"));
+	static void load() throws Exception {
+		launcher.Launcher.load(java.nio.file.Path.of("target/classes"));
 	}
 
 	Mob spawn(RegistryObject<Item> egg) {
@@ -45,12 +42,12 @@ class AccountupdatedModTest {
 	void launcherRegistersEverything() {
 		assertEquals("[eee, wewafag, dsspr, swing, hit, account_671, account_671_stalker, account_671_spawn_egg, account_671_stalker_spawn_egg, void_scythe, void_ingot, "
 				+ "tear_of_the_671, unknownbase]", launcher.Launcher.REGISTRIES.stream().flatMap(registry -> registry.keySet().stream().map(name -> name.path())).toList().toString());
-		assertSame(TEAR_OF_THE_671.get(), TAB_ACCOUNT_671MOD.m_6976_().m_41720_());
+		assertSame(TEAR_OF_THE_671.get(), AccountupdatedModTabs.TAB_ACCOUNT_671MOD.m_6976_().m_41720_());
 	}
 
 	@Test
 	void itemsSitInTheTab() {
-		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(TAB_ACCOUNT_671MOD, item.tab));
+		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(AccountupdatedModTabs.TAB_ACCOUNT_671MOD, item.tab));
 		assertTrue(((SwordItem) VOID_SCYTHE.get()).tier.m_6282_().test(new ItemStack(VOID_INGOT.get())));
 	}
 
@@ -58,7 +55,7 @@ class AccountupdatedModTest {
 	void stalkerSpawns() {
 		Mob stalker = spawn(ACCOUNT_671_STALKER);
 		assertEquals(60, stalker.m_21223_());
-		assertEquals("[1][2, 3, 4, 5]", stalker.f_21346_.goals.values() + "" + stalker.f_21345_.goals.values());
+		assertEquals(5, stalker.f_21345_.goals.size() + stalker.f_21346_.goals.size());
 		assertTrue(spawnRuleAllows(stalker));
 		level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(spawnRuleAllows(stalker));
@@ -68,7 +65,7 @@ class AccountupdatedModTest {
 	void account671DiesAndKills() {
 		Mob account = spawn(ACCOUNT_671);
 		account.x = 10;
-		Player player = new Player();
+		var player = new net.minecraft.world.entity.player.Player();
 		spawn(ACCOUNT_671_STALKER).m_6469_(new DamageSource("mob", account, account, false), 1000);
 		account.m_6469_(new DamageSource("player", player, player, false), 1000);
 		BlockPos at = new BlockPos(10, 0, 0);

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public enum Difficulty {
-	PEACEFUL, NORMAL
-}
+public enum Difficulty { PEACEFUL, NORMAL }

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -16,7 +16,7 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
 	}
 
 	public void register(IEventBus bus) {
-		bus.register((java.util.function.Consumer<Object>) fired -> {
+		bus.register((Consumer<Object>) fired -> {
 			if (fired == registry)
 				entries.forEach(Runnable::run);
 		});

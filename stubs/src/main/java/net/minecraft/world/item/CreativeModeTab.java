@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
-	public boolean hasSearchBar() { return false; }
+	public abstract boolean hasSearchBar();
 }

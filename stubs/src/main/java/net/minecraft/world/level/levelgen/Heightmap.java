@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public interface Heightmap {
-	enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

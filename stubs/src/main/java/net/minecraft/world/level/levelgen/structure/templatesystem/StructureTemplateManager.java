@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		String path = "data/" + id.namespace() + "/structures/" + id.path() + ".nbt";
-		return new StructureTemplate(id, Thread.currentThread().getContextClassLoader().getResource(path) == null);
+		return new StructureTemplate(id, Thread.currentThread().getContextClassLoader().getResource("data/" + id.namespace() + "/structures/" + id.path() + ".nbt") == null);
 	}
 }
